@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS articulosh (fecha DATE, articulo VARCHAR(20), articuloca VARCHAR(20));
