@@ -15,7 +15,6 @@ public class PArticulosH$AjcClosure1 extends AroundClosure {
 	 * buscar's own body.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
 		PArticulosH.buscar_aroundBody0((PArticulosH) state[0], (JoinPoint) state[1]);
 		return null;
 	}

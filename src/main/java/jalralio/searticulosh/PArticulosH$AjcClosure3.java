@@ -15,7 +15,6 @@ public class PArticulosH$AjcClosure3 extends AroundClosure {
 	 * recargar's own body.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
 		PArticulosH.recargar_aroundBody2((PArticulosH) state[0], (JoinPoint) state[1]);
 		return null;
 	}

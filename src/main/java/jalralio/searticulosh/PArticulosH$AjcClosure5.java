@@ -15,7 +15,6 @@ public class PArticulosH$AjcClosure5 extends AroundClosure {
 	 * imprimir's own body.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
 		PArticulosH.imprimir_aroundBody4((PArticulosH) state[0], (JoinPoint) state[1]);
 		return null;
 	}
