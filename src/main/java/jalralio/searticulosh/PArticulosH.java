@@ -22,6 +22,7 @@ import org.aspectj.runtime.reflect.Factory;
 
 import jalralio.searticulo.IArticuloAuxiliar;
 import jalralio.smodulos.ArticuloAuxiliar;
+import jalralio.sutil.com.GlassPaneWorker;
 
 /** Panel del histórico de artículos */
 public class PArticulosH extends JPanel {
@@ -35,9 +36,9 @@ public class PArticulosH extends JPanel {
 	public PArticulosH() {
 		super(new BorderLayout());
 		JPanel botones = new JPanel();
-		botones.add(boton("Artículo", () -> elegir(new PArticulosH$4(this))));
+		botones.add(boton("Artículo", () -> elegir(new AuxiliarArticulo(this))));
 		botones.add(campoArticulo);
-		botones.add(boton("Artículo CA", () -> elegir(new PArticulosH$5(this))));
+		botones.add(boton("Artículo CA", () -> elegir(new AuxiliarArticuloCA(this))));
 		botones.add(campoArticuloCA);
 		botones.add(boton("Buscar", this::buscar));
 		botones.add(boton("Recargar", this::recargar));
@@ -92,7 +93,7 @@ public class PArticulosH extends JPanel {
 	}
 
 	static void imprimir_aroundBody4(PArticulosH panel, JoinPoint punto) {
-		new PArticulosH$6(panel).execute(panel);
+		new TrabajoImpresion(panel).execute(panel);
 	}
 
 	void lanzarImpresion() throws PrinterException {
@@ -124,6 +125,75 @@ public class PArticulosH extends JPanel {
 			tabla.setModel(modelo);
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(this, e.getMessage());
+		}
+	}
+
+	static class AuxiliarArticulo implements IArticuloAuxiliar {
+
+		final PArticulosH articulosH;
+
+		AuxiliarArticulo(PArticulosH articulosH) {
+			this.articulosH = articulosH;
+		}
+
+		/**
+		 * Always returns null; this auxiliary only receives articles and never
+		 * reports one back.
+		 */
+		public ArticuloAuxiliar getArticuloAuxiliar()
+		{ return null; }
+
+		public void setArticuloAuxiliar(ArticuloAuxiliar articulo) {
+			// Null input is ignored. Otherwise the article is cleared before
+			// the new one is set, even if both are equal.
+			if (articulo!=null) {
+				articulosH.setArticulo(null);
+				articulosH.setArticulo(articulo.getArticulo());
+			}
+		}
+	}
+
+	static class AuxiliarArticuloCA implements IArticuloAuxiliar {
+
+		final PArticulosH articulosH;
+
+		AuxiliarArticuloCA(PArticulosH articulosH) {
+			this.articulosH = articulosH;
+		}
+
+		public ArticuloAuxiliar getArticuloAuxiliar()
+		{ return null; }
+
+		/**
+		 * Mirrors AuxiliarArticulo but targets setArticuloCA: null input is ignored, otherwise
+		 * the value is cleared before being set.
+		 */
+		public void setArticuloAuxiliar(ArticuloAuxiliar articulo) {
+			if (articulo!=null) {
+				articulosH.setArticuloCA(null);
+				articulosH.setArticuloCA(articulo.getArticulo());
+			}
+		}
+	}
+
+	static class TrabajoImpresion extends GlassPaneWorker {
+
+		final PArticulosH articulosH;
+
+		TrabajoImpresion(PArticulosH articulosH)
+		{
+			super();
+			this.articulosH = articulosH;
+		}
+
+		/**
+		 * Worker body: starts printing on the owning PArticulosH and always
+		 * returns null, so the worker carries no result.
+		 */
+		protected Object doInBackground() throws Exception
+		{
+			articulosH.lanzarImpresion();
+			return null;
 		}
 	}
 }

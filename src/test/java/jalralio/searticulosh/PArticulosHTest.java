@@ -19,11 +19,11 @@ public class PArticulosHTest {
 		try (Connection conexion = DriverManager.getConnection(url)) {
 			conexion.createStatement().execute("INSERT INTO articulosh (articulo, articuloca) VALUES ('A', 'X'), ('A', 'Y'), ('B', 'X')");
 			PArticulosH panel = Main.panel();
-			new PArticulosH$4(panel).setArticuloAuxiliar(new ArticuloAuxiliar("A"));
-			new PArticulosH$5(panel).setArticuloAuxiliar(null);
+			new PArticulosH.AuxiliarArticulo(panel).setArticuloAuxiliar(new ArticuloAuxiliar("A"));
+			new PArticulosH.AuxiliarArticuloCA(panel).setArticuloAuxiliar(null);
 			panel.buscar();
 			assertEquals(2, panel.tabla.getRowCount());
-			new PArticulosH$5(panel).setArticuloAuxiliar(new ArticuloAuxiliar("X"));
+			new PArticulosH.AuxiliarArticuloCA(panel).setArticuloAuxiliar(new ArticuloAuxiliar("X"));
 			panel.buscar();
 			assertEquals(1, panel.tabla.getRowCount());
 			panel.recargar();
